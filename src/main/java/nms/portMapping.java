@@ -1,5 +1,6 @@
 package nms;
 
+import org.jfree.chart.ChartFrame;
 import org.jfree.chart.JFreeChart;
 import org.jfree.chart.axis.NumberAxis;
 import org.jfree.chart.axis.ValueAxis;
@@ -13,6 +14,19 @@ public class portMapping{
 	static private XYSeriesCollection dataset= new XYSeriesCollection();
 	public void portMapping(){
 		
+	}
+
+	public JFreeChart getChart(){
+		return chart;
+	}
+
+	public static void main(String args[]) throws Exception{
+		portMapping pm=new portMapping();
+		pm.normalPortMapping(Double.parseDouble(args[0]),Double.parseDouble(args[1]),Integer.parseInt(args[2]),args[3]);
+		ChartFrame frame=new ChartFrame("nms",pm.getChart());
+		frame.setDefaultCloseOperation(ChartFrame.EXIT_ON_CLOSE);
+		frame.pack();
+		frame.setVisible(true);
 	}
 	
 	public void normalPortMapping(double x,double y,int xCount,String compName) throws Exception{
@@ -50,6 +64,7 @@ public class portMapping{
 		
 		x0=x;
 		y0=y;
+		x1=x0-100;
 			
 		cm.plotSwitch(x0,y0,chart);
 		

@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS userInfo(userName VARCHAR(50),userType VARCHAR(50));
