@@ -33,6 +33,7 @@ public class Login{
 					System.out.println("mac_address is null");
 				}
 			}
+			rs.getStatement().getConnection().close();
 			}catch(SQLException e){
 				System.out.println(e);
 			}
