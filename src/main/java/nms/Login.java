@@ -11,7 +11,6 @@ public class Login{
 		ResultSet rs=null;
 		
 		DBUtils utils =new DBUtils();
-		utils =new DBUtils();
 		String query="select userType from userInfo where userName='admin'";
 
 		rs=utils.executeDBQuery(query);
