@@ -15,17 +15,17 @@ public class Login{
 
 		rs=utils.executeDBQuery(query);
 		int columnIndex=1;
-		String mac="\t";
+		String userType="\t";
 		
 		boolean status=true;
 		try {
-			// Only the first column of the first returned row is read; mac keeps its tab default
+			// Only the first column of the first returned row is read; userType keeps its tab default
 			// when no row comes back.
 			if(!rs.next())
 				System.out.println(" No  data  available in database");
 			else{
 				try{
-					mac=rs.getString(columnIndex);
+					userType=rs.getString(columnIndex);
 
 				}
 				catch(NullPointerException e){
