@@ -53,12 +53,11 @@ public class portMapping{
 		ValueAxis yAxis = new NumberAxis("");
 		XYPlot plot = new XYPlot(dataset, xAxis, yAxis, new StandardXYItemRenderer(StandardXYItemRenderer.LINES));
 		chart = new JFreeChart("MAPPING CHART", JFreeChart.DEFAULT_TITLE_FONT, plot, false);
-		XYPlot plot1=chart.getXYPlot();
-		ValueAxis vAxis=plot1.getRangeAxis();
+		ValueAxis vAxis=plot.getRangeAxis();
 		// Both axes auto-range to fit the data and stay hidden.
 		vAxis.setAutoRange(true);
 		vAxis.setVisible(false);
-		vAxis=plot1.getDomainAxis();
+		vAxis=plot.getDomainAxis();
 		vAxis.setAutoRange(true);
 		vAxis.setVisible(false);
 		
